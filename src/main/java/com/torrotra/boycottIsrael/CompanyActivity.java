@@ -183,6 +183,12 @@ public class CompanyActivity extends ActionBarActivity {
 		
 	}
 	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+	
 	/**
 	 * Each prepare method replaces both fields with new collections, so only the last one called
 	 * counts. Headers are added first; then each header's product list is put under it by index.

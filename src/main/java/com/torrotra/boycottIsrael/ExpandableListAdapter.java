@@ -150,7 +150,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 				indicator.setVisibility(View.INVISIBLE);
 			} else {
 				indicator.setVisibility(View.VISIBLE);
-				int stateSetIndex = (isExpanded ? 0 : 1);
+				int stateSetIndex = (isExpanded ? 1 : 0);
 				Drawable drawable = indicator.getDrawable();
 				drawable.setState(GROUP_STATE_SETS[stateSetIndex]);
 

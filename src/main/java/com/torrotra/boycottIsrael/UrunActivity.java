@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.widget.Filter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -121,6 +122,8 @@ public class UrunActivity extends ActionBarActivity {
 		// for the filter's result cast.
 		final OzelAdapter2 adapter = new OzelAdapter2(UrunActivity.this, liste);
 		listView.setAdapter(adapter);
+		// One Filter for all keystrokes, so its single queue publishes results in order.
+		final Filter filter = adapter.getFilter();
 
 		AraTextView.addTextChangedListener(new TextWatcher() {
 
@@ -128,7 +131,7 @@ public class UrunActivity extends ActionBarActivity {
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
 				// Filters on every keystroke. Filter drops pending requests that have not run yet,
 				// so fast typing does not queue every prefix.
-				adapter.getFilter().filter(s.toString());
+				filter.filter(s.toString());
 
 			}
 
@@ -142,6 +145,12 @@ public class UrunActivity extends ActionBarActivity {
 
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 	@Override

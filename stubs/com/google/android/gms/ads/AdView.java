@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad SDK's banner view, which is not served here: the ad service is not rebuilt.
- * It takes its size and unit id and the load request, and shows no ad, so it takes no room.
+ * It takes its size and unit id, the load request and destroy, and shows no ad, so it takes no room.
  */
 package com.google.android.gms.ads;
 
@@ -20,5 +20,8 @@ public class AdView extends FrameLayout {
 	}
 
 	public void loadAd(AdRequest request) {
+	}
+
+	public void destroy() {
 	}
 }
