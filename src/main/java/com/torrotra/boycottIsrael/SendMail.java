@@ -74,7 +74,7 @@ public class SendMail extends Activity implements View.OnClickListener {
 				}
 			}
 
-			Log.e("mail", "g\u00f6nderildi");
+			Log.e("mail", "gönderildi");
 
 			break;
 		case R.id.cancelButon:
